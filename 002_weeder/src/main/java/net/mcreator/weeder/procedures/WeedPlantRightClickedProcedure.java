@@ -24,18 +24,18 @@ public class WeedPlantRightClickedProcedure {
 		// still lets the next branch roll again, so one click can succeed more often than a single
 		// roll.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
-				&& Mth.m_14064_(new Random(), 1, 5) == 1
+				&& Mth.m_14072_(new Random(), 1, 5) == 1
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == WeederModBlocks.WEED.get()
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// WEED directly below and air above turn the space above into FLOWER.
 			world.m_7731_(new BlockPos(x, y + 1, z), WeederModBlocks.FLOWER.get().m_49966_(), 3);
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
-				&& Mth.m_14064_(new Random(), 1, 5) == 1
+				&& Mth.m_14072_(new Random(), 1, 5) == 1
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == WeederModBlocks.WEED.get()
 				&& world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50016_) {
-			world.m_7731_(new BlockPos(x, y + 1, z), WeederModBlocks.WEED.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 2, z), WeederModBlocks.WEED.get().m_49966_(), 3);
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_
-				&& Mth.m_14064_(new Random(), 1, 5) == 1
+				&& Mth.m_14072_(new Random(), 1, 5) == 1
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50093_
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// With Blocks.f_50093_ below and air above, the first WEED block is started above the

@@ -1,0 +1,11 @@
+package net.mcreator.weeder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CookiesBlock extends Block {
+	public CookiesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.weeder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+	}
+}

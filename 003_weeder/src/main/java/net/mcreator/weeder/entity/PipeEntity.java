@@ -1,0 +1,26 @@
+package net.mcreator.weeder.entity;
+
+import net.mcreator.weeder.init.WeederModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+/**
+ * The smoke that the PIPE item puts out; ThrownItemRenderer draws it as that item.
+ */
+public class PipeEntity extends ThrowableItemProjectile {
+	public PipeEntity(EntityType<? extends PipeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PipeEntity(EntityType<? extends PipeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return WeederModItems.PIPE.get();
+	}
+}

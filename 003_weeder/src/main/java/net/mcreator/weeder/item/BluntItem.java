@@ -1,0 +1,28 @@
+package net.mcreator.weeder.item;
+
+import net.mcreator.weeder.entity.BluntEntity;
+import net.mcreator.weeder.init.WeederModEntities;
+import net.mcreator.weeder.procedures.BluntrippProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BluntItem extends Item {
+	public BluntItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			world.m_7967_(new BluntEntity(WeederModEntities.BLUNT.get(), entity, world));
+			BluntrippProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

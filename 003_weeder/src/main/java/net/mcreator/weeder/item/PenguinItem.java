@@ -1,0 +1,22 @@
+package net.mcreator.weeder.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cloth armour: vanilla leather as its material, no model or texture of its own.
+ */
+public abstract class PenguinItem extends ArmorItem {
+	public PenguinItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	public static class Chestplate extends PenguinItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		}
+	}
+}
