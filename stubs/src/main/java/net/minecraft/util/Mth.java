@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: math helpers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	public static double m_14064_(Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static int m_14072_(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}
