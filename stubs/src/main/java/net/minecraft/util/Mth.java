@@ -4,10 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class Mth {
-	public static double m_14064_(Random random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
-
 	public static int m_14072_(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

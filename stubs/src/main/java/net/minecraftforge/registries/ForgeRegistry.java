@@ -1,7 +1,6 @@
 // Stand-in for Forge: the registry implementation.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -23,11 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
@@ -38,16 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

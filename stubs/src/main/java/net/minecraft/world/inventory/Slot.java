@@ -24,8 +24,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return container.m_7407_(slot, amount);
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }
