@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	// The contract's Material has no AIR; air is a non-colliding plant-like block here.
+	// The stand-in's Material has no AIR; air is a non-colliding plant-like block here.
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50069_ = block(Material.f_76278_);
 	public static final Block f_50034_ = block(Material.f_76300_);
