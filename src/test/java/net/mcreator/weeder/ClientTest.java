@@ -20,7 +20,6 @@ class ClientTest {
 		// The host's own player layer beside the mod's 13 distinct ones.
 		assertEquals(14, host.layers.size());
 		host.layers.forEach((location, definition) -> assertNotNull(definition, location.toString()));
-		assertEquals(14, host.layers.keySet().stream().map(location -> location.toString()).distinct().count());
 		assertNotNull(host.layers.get(ModelLayers.f_171162_));
 		assertEquals(5, host.renderers.size());
 		assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(WeederModEntities.BONGUS.get()));

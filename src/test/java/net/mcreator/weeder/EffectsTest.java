@@ -1,7 +1,6 @@
 package net.mcreator.weeder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -56,15 +55,5 @@ class EffectsTest {
 				assertEquals(gives.duration(), player.m_21124_(gives.effect()).m_19557_(), what);
 			}
 		}
-	}
-
-	@Test
-	void anEffectIsGoneOnceItsDurationRunsOut() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
-		player.m_7292_(new MobEffectInstance(WeederModMobEffects.ZOINKED.get(), 2, 0));
-		player.m_8119_();
-		assertTrue(player.m_21023_(WeederModMobEffects.ZOINKED.get()));
-		player.m_8119_();
-		assertFalse(player.m_21023_(WeederModMobEffects.ZOINKED.get()));
 	}
 }

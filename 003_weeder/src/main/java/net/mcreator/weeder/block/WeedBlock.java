@@ -34,6 +34,9 @@ public class WeedBlock extends Block {
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
 		super.m_7455_(blockstate, world, pos, random);
-		WeedUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		WeedUpdateTickProcedure.execute(world, x, y, z);
 	}
 }

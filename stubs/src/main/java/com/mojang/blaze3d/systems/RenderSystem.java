@@ -7,6 +7,6 @@ public final class RenderSystem {
 	private RenderSystem() {
 	}
 
-	public static void setShaderTexture(int slot, ResourceLocation texture) {
+	public static void m_157456_(int slot, ResourceLocation texture) {
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	// stand-in
 	public final List<SentParticles> particles = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.of(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.of(new ResourceLocation("the_nether"));
+	// stand-in
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
@@ -54,6 +55,7 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
+	// stand-in
 	public int surfaceY(int x, int z) {
 		int top = Integer.MIN_VALUE;
 		for (BlockPos pos : blocks.keySet())

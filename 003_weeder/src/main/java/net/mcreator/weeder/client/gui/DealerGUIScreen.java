@@ -24,7 +24,7 @@ public class DealerGUIScreen extends AbstractContainerScreen<DealerGUIMenu> {
 
 	@Override
 	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderTexture(0, texture);
+		RenderSystem.m_157456_(0, texture);
 		this.m_93228_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 

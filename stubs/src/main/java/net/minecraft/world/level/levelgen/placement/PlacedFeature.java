@@ -19,6 +19,7 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
+	// stand-in
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
