@@ -42,8 +42,7 @@ class EffectsTest {
 				new Case(WeederModMobEffects.LIT, 1, List.of(new Gives(MobEffects.f_19619_, 1, 400), new Gives(MobEffects.f_19597_, 1, 40), new Gives(MobEffects.f_19611_, 1, 400))),
 				new Case(WeederModMobEffects.MUNTED, 1, List.of(new Gives(MobEffects.f_19606_, 0, 400), new Gives(MobEffects.f_19599_, 0, 400), new Gives(MobEffects.f_19616_, 1, 400),
 						new Gives(MobEffects.f_19612_, 0, 400))),
-				// SILLY's own level stands in for the duration here, as its procedure has it.
-				new Case(WeederModMobEffects.SILLY, 1, List.of(new Gives(MobEffects.f_19606_, 3, 1), new Gives(MobEffects.f_19618_, 1, 1), new Gives(MobEffects.f_19609_, 1, 1))))) {
+				new Case(WeederModMobEffects.SILLY, 1, List.of(new Gives(MobEffects.f_19606_, 3, 400), new Gives(MobEffects.f_19618_, 1, 400), new Gives(MobEffects.f_19609_, 1, 400))))) {
 			ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
 			player.m_7292_(new MobEffectInstance(c.effect().get(), 400, c.amplifier()));
 			player.m_8119_();
