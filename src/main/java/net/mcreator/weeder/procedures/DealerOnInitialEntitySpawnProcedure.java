@@ -18,7 +18,7 @@ public class DealerOnInitialEntitySpawnProcedure {
         tradeNumber = 1;
         // tradeNumber runs 1, 2, 3, and DecimalFormat("##") renders 1.0 as "1", giving keys like
         // "tradeItem1".
-        for (int index0 = 0; index0 < (int) (3); index0++) {
+        for (int index0 = 0; index0 < 3; index0++) {
             // When m_5776_() is true no draw happens and randomNumber keeps its previous value,
             // which starts at 0. That lands in item 6 with count ceil(0 × 16) = 0.
             if (!world.m_5776_())

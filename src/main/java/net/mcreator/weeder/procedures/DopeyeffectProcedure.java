@@ -22,7 +22,7 @@ public class DopeyeffectProcedure {
                     (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(WeederModMobEffects.DOPEY.get()))
                             ? livingEntity.m_21124_(WeederModMobEffects.DOPEY.get()).m_19557_()
                             : 0,
-                    (int) Math.round(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(WeederModMobEffects.DOPEY.get())
+                    Math.round(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(WeederModMobEffects.DOPEY.get())
                             ? livingEntity.m_21124_(WeederModMobEffects.DOPEY.get()).m_19564_()
                             : 0)
                             / 2,
